@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the platform library's FormReference, which no registry serves.
+ * The model calls none of its members: it is only an element type that JAXB binds.
+ */
+package com.vmware.vcac.platform.content.forms;
+
+public class FormReference {
+}

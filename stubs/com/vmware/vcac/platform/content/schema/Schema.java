@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the platform library's Schema, which no registry serves.
+ * The model calls none of its members: it is only an element type that JAXB binds.
+ */
+package com.vmware.vcac.platform.content.schema;
+
+public class Schema {
+}
