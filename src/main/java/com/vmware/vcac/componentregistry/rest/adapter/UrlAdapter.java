@@ -14,8 +14,8 @@ public class UrlAdapter extends XmlAdapter<String,URL> {
 	 @Override
 	 public URL unmarshal(String url) throws Exception {
 		 
-		 // Empty text counts as absent; any other text must parse, or MalformedURLException aborts
-		 // unmarshalling.
+		 // Empty text counts as absent; any other text must parse, or the MalformedURLException goes
+		 // to the unmarshaller's event handler, which by default carries on and leaves the URL null.
 		 if( url == null || url.length() == 0 )
 			 return null;		 
 	     	return new URL(url);

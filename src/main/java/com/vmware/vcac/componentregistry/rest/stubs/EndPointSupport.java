@@ -225,7 +225,7 @@ public abstract class EndPointSupport {
         }
 
         for (Attribute attribute : getEndPointAttributes()) {
-            if (key.equals(attribute.getKey())) {
+            if (attribute != null && key.equals(attribute.getKey())) {
                 return attribute;
             }
         }
@@ -274,7 +274,7 @@ public abstract class EndPointSupport {
         Iterator<Attribute> attributeIter = getEndPointAttributes().iterator();
         while (attributeIter.hasNext()) {
             Attribute attribute = attributeIter.next();
-            if (key.equals(attribute.getKey())) {
+            if (attribute != null && key.equals(attribute.getKey())) {
                 attributeIter.remove();
                 return true;
             }

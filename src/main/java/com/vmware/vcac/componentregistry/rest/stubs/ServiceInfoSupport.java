@@ -67,7 +67,7 @@ public abstract class ServiceInfoSupport {
       // The first attribute with a matching key wins.
       for(Attribute attr : getServiceAttributes()) {
          // Comparing from the given key tolerates attributes whose own key is null.
-         if (key.equals(attr.getKey())) {
+         if (attr != null && key.equals(attr.getKey())) {
             return attr;
          }
       }

@@ -55,6 +55,18 @@ public class EndPointSupportTest {
    }
 
    @Test
+   public void nilAttributeEntriesReadFromXmlAreSkipped() throws Exception {
+      EndPoint endPoint = Xml.unmarshal(
+            "<endPoint xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+            + "<endPointAttributes xsi:nil=\"true\"/></endPoint>", EndPoint.class);
+
+      assertTrue(endPoint.requiresAuthorization());
+      endPoint.putAttribute("a", "1");
+      assertEquals("1", endPoint.getAttributeValue("a"));
+      assertTrue(endPoint.removeAttribute("a"));
+   }
+
+   @Test
    public void authorizationIsRequiredUnlessTheAttributeSaysOtherwise() {
       EndPoint endPoint = new EndPoint();
       assertTrue(endPoint.requiresAuthorization());

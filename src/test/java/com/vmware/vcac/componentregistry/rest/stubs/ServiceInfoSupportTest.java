@@ -59,6 +59,16 @@ public class ServiceInfoSupportTest {
       assertNull(info.getAttributeValue("missing"));
    }
 
+   @Test
+   public void nilAttributeEntriesReadFromXmlAreSkipped() throws Exception {
+      ServiceInfo info = Xml.unmarshal(
+            "<serviceInfo xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+            + "<serviceAttributes xsi:nil=\"true\"/></serviceInfo>", ServiceInfo.class);
+      info.putAttribute("a", "1");
+
+      assertEquals("1", info.getAttributeValue("a"));
+   }
+
    @Test(expected = IllegalArgumentException.class)
    public void putAttributeRefusesABlankKey() {
       new ServiceInfo().putAttribute("  ", "value");
