@@ -75,8 +75,7 @@ public abstract class EndPointSupport {
         // Returns the first entry that CertificateUtil accepts as a Base64 certificate. Entries
         // that fail the check are skipped, and null means none passed.
         for (String trust : getSslTrusts()) {
-            boolean cert = CertificateUtil.isValidateBase64EncodedCertificate(trust);
-            if (cert) {
+            if (CertificateUtil.isValidateBase64EncodedCertificate(trust)) {
                 return CertificateUtil.createCertificate(trust);
             }
         }
@@ -200,8 +199,7 @@ public abstract class EndPointSupport {
         if (mediaTypeAttr == null || mediaTypeAttr.getValue() == null) {
             return MediaType.APPLICATION_JSON;
         }
-        MediaType mediaType = MediaType.valueOf(mediaTypeAttr.getValue());
-        return mediaType;
+        return MediaType.valueOf(mediaTypeAttr.getValue());
     }
 
     /**
