@@ -93,23 +93,23 @@ public abstract class EndPointSupport {
         // The field is read once so that the null check and the return see the same list. Two
         // threads may both compute it; the last write is kept. The list is not recomputed when
         // sslTrusts changes later.
-        List<String> thumprints = this.sslThumbprints;
-        if (thumprints == null) {
+        List<String> thumbprints = this.sslThumbprints;
+        if (thumbprints == null) {
             if (getSslTrusts() == null || getSslTrusts().isEmpty()) {
-                thumprints = Collections.emptyList();
+                thumbprints = Collections.emptyList();
             } else {
                 // Holds one thumbprint per entry, in sslTrusts order. Entries are not checked
                 // first, unlike in getDefaultSslCertificate.
-                thumprints = new ArrayList<String>(getSslTrusts().size());
+                thumbprints = new ArrayList<String>(getSslTrusts().size());
                 for (String trust : getSslTrusts()) {
-                    thumprints.add(CertificateUtil.getCertificateThumbprint(trust));
+                    thumbprints.add(CertificateUtil.getCertificateThumbprint(trust));
                 }
             }
 
-            this.sslThumbprints = thumprints;
+            this.sslThumbprints = thumbprints;
         }
 
-        return thumprints;
+        return thumbprints;
     }
 
     /**
